@@ -1,0 +1,38 @@
+// Example host run, not part of the mod: loads it through the stand-in and prints the state after each input.
+package host;
+
+import net.mcreator.gm.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class GmExample {
+	public static void main(String[] args) throws Exception {
+		FMLJavaModLoadingContext.load(net.mcreator.gm.GmMod.class);
+		run(args);
+	}
+
+	public static String run(String... args) {
+		Minecraft mc = Minecraft.m_91087_();
+		String lines = "";
+		for (int i = 0; i < args.length; i++) {
+			String line = args[i] + ": ";
+			try {
+				switch (args[i]) {
+					case "key" -> { GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true); GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false); }
+					case "click" -> { i++; mc.f_91080_.renderables.get(Integer.parseInt(args[i])).m_5691_(); }
+					case "rule" -> mc.serverLevel.m_46469_().m_46170_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE).m_46246_(Boolean.parseBoolean(args[++i]), null);
+					case "hurt" -> mc.serverPlayer.m_21153_(Float.parseFloat(args[++i]));
+					case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
+					default -> throw new IllegalArgumentException("unknown input");
+				}
+				line += (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()) + " " + mc.serverPlayer.gameMode + " time " + mc.serverLevel.m_46468_() + " rain " + mc.serverLevel.m_46471_() + " thunder " + mc.serverLevel.m_46470_() + " health " + mc.serverPlayer.m_21223_();
+			} catch (RuntimeException e) {
+				line += mc.f_91080_ == null ? "no screen is open" : e.getMessage();
+			}
+			FMLJavaModLoadingContext.FORGE_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
+			System.out.println(line);
+			lines += line + "\n";
+		}
+		return lines;
+	}
+}

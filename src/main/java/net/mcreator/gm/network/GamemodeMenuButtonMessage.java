@@ -1,0 +1,41 @@
+package net.mcreator.gm.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.gm.init.GmModGameRules;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.network.NetworkEvent;
+
+public record GamemodeMenuButtonMessage(int buttonID, int x, int y, int z) {
+	public GamemodeMenuButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(GamemodeMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(GamemodeMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen calls this on the client too: only the server's player and level change game mode, time and weather.
+		if (entity instanceof ServerPlayer _player && entity.f_19853_ instanceof ServerLevel _level) {
+			if (buttonID >= 0 && buttonID < 4 && _level.m_46469_().m_46207_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE))
+				_player.m_143403_(new GameType[] {GameType.CREATIVE, GameType.SURVIVAL, GameType.SPECTATOR, GameType.ADVENTURE}[buttonID]);
+			if (buttonID == 4)
+				_level.m_8615_(_level.m_46468_() % 24000 < 13000 ? 13000 : 1000);
+			if (buttonID >= 5 && buttonID <= 7)
+				_level.m_8606_(buttonID == 5 ? 6000 : 0, buttonID == 5 ? 0 : 6000, buttonID != 5, buttonID == 7);
+		}
+		if (buttonID == 8)
+			entity.m_21153_(entity.m_21233_());
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.gm;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.gm.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.jupiter.api.*;
+
+class GmModTest {
+	static Minecraft minecraft = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		FMLJavaModLoadingContext.load(GmMod.class);
+	}
+
+	static void check(String inputs, String expected) {
+		String lines = host.GmExample.run(inputs.split(" "));
+		assertTrue(lines.matches("(?s).*" + expected + ".*"), lines);
+	}
+
+	@Test
+	void loadingRegistersMenuTypeAndKey() {
+		assertSame(GmModMenus.GAMEMODE_MENU.get(), net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.get("gm:gamemode_menu"));
+		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(GmModKeyMappings.GAMEMODE_MENU_OPEN));
+	}
+
+	@Test
+	void keyOpensMenuAtPlayerOnceAndEscapeClosesIt() {
+		minecraft.serverPlayer.blockPosition = new net.minecraft.core.BlockPos(5, 70, -3);
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
+		var menu = (net.mcreator.gm.world.inventory.GamemodeMenuMenu) minecraft.f_91080_.menu;
+		assertEquals(minecraft.serverPlayer.blockPosition, new net.minecraft.core.BlockPos(menu.x, menu.y, menu.z));
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
+		check("click 8 esc click 0", "click: GamemodeMenuScreen.*esc: none.*click: no screen is open");
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
+		check("hurt 20", "hurt: none");
+		assertFalse(GmModKeyMappings.GAMEMODE_MENU_OPEN.m_90859_());
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false);
+	}
+
+	@Test
+	void gameModesChangeOnlyWhileRuleIsTrue() {
+		check("key click 0 click 1 click 2 click 3 rule false click 0 rule true", "CREATIVE.*SURVIVAL.*SPECTATOR.*ADVENTURE.*rule: .*ADVENTURE.*click: .*ADVENTURE");
+	}
+
+	@Test
+	void dayAndNightToggle() {
+		minecraft.serverLevel.m_8615_(24000 + 12999);
+		check("key click 4 click 4", "time 13000 .*time 1000 ");
+	}
+
+	@Test
+	void weatherButtons() {
+		check("key click 6 click 7 click 5", "rain true thunder false.*rain true thunder true.*rain false thunder false");
+	}
+
+	@Test
+	void quickHealRestoresMaximumHealth() {
+		check("hurt 3 key click 8", "health 3.0.*health 20.0");
+	}
+
+	@Test
+	void everyTranslatedKeyHasEnglishText() throws Exception {
+		String texts = new String(getClass().getResourceAsStream("/assets/gm/lang/en_us.json").readAllBytes());
+		check("key", "GamemodeMenuScreen");
+		for (var button : minecraft.f_91080_.renderables)
+			assertTrue(texts.contains('"' + button.message().contents() + '"'));
+		for (String name : new String[] {"key.gm.gamemode_menu_open", "label_gamemodes", "label_weather", "label_others"})
+			assertTrue(texts.contains(name + '"'), name);
+	}
+}
