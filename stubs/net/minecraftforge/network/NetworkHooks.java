@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: makes the server menu, then the client menu and screen.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

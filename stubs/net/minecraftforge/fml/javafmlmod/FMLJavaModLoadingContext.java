@@ -1,7 +1,6 @@
-// Stand-in for Forge: an instance is an event bus; load loads the mod.
+// Stand-in for Forge: each instance is an event bus; load loads the mod.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -18,11 +17,11 @@ public class FMLJavaModLoadingContext {
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			for (Method method : type.getMethods())
+			for (var method : type.getMethods())
 				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 		}
-		for (Object event : new Object[] {net.minecraftforge.registries.ForgeRegistries.MENU_TYPES, new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()}) MOD_BUS.post(event);
+		for (Object event : List.of(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES, new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent())) MOD_BUS.post(event);
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.gm;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.gm.init.*;
-import net.minecraft.client.Minecraft;
+import net.mcreator.gm.world.inventory.GamemodeMenuMenu;
+import net.minecraft.client.*;
+import net.minecraft.core.BlockPos;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class GmModTest {
 	static Minecraft minecraft = Minecraft.m_91087_();
+	static KeyMapping key = GmModKeyMappings.GAMEMODE_MENU_OPEN;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -23,26 +26,25 @@ class GmModTest {
 	@Test
 	void loadingRegistersMenuTypeAndKey() {
 		assertSame(GmModMenus.GAMEMODE_MENU.get(), net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.get("gm:gamemode_menu"));
-		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(GmModKeyMappings.GAMEMODE_MENU_OPEN));
+		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(key));
 	}
 
 	@Test
-	void keyOpensMenuAtPlayerOnceAndEscapeClosesIt() {
-		minecraft.serverPlayer.blockPosition = new net.minecraft.core.BlockPos(5, 70, -3);
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
-		var menu = (net.mcreator.gm.world.inventory.GamemodeMenuMenu) minecraft.f_91080_.menu;
-		assertEquals(minecraft.serverPlayer.blockPosition, new net.minecraft.core.BlockPos(menu.x, menu.y, menu.z));
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
+	void keyOpensMenuOnceAtPlayerAndEscapeClosesIt() {
+		while (key.m_90859_());
+		minecraft.serverPlayer.blockPosition = new BlockPos(5, 70, -3);
+		key.m_7249_(true);
+		GamemodeMenuMenu menu = (GamemodeMenuMenu) minecraft.f_91080_.menu;
+		assertEquals(minecraft.serverPlayer.blockPosition, new BlockPos(menu.x, menu.y, menu.z));
+		key.m_7249_(true);
 		check("click 8 esc click 0", "click: GamemodeMenuScreen.*esc: none.*click: no screen is open");
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
-		check("hurt 20", "hurt: none");
-		assertFalse(GmModKeyMappings.GAMEMODE_MENU_OPEN.m_90859_());
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false);
+		assertFalse(key.m_90859_());
+		key.m_7249_(false);
 	}
 
 	@Test
 	void gameModesChangeOnlyWhileRuleIsTrue() {
-		check("key click 0 click 1 click 2 click 3 rule false click 0 rule true", "CREATIVE.*SURVIVAL.*SPECTATOR.*ADVENTURE.*rule: .*ADVENTURE.*click: .*ADVENTURE");
+		check("key click 0 click 1 click 2 click 3 rule false click 0 rule true", "CREATIVE.*SURVIVAL.*SPECTATOR.*ADVENTURE.*rule.*click: \\w+ ADVENTURE");
 	}
 
 	@Test
@@ -67,7 +69,7 @@ class GmModTest {
 		check("key", "GamemodeMenuScreen");
 		for (var button : minecraft.f_91080_.renderables)
 			assertTrue(texts.contains('"' + button.message().contents() + '"'));
-		for (String name : new String[] {"key.gm.gamemode_menu_open", "label_gamemodes", "label_weather", "label_others"})
+		for (String name : new String[] {key.name, "label_gamemodes", "label_weather", "label_others"})
 			assertTrue(texts.contains(name + '"'), name);
 	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
+import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuScreens {
-	public static java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<M> { AbstractContainerScreen<?> m_96214_(M menu, Inventory inventory, Component title); }
+	public interface ScreenConstructor<M> { AbstractContainerScreen<?> m_96214_(M menu, Inventory inventory, net.minecraft.network.chat.Component title); }
 }

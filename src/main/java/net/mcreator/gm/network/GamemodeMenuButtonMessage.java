@@ -1,7 +1,6 @@
 package net.mcreator.gm.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.gm.init.GmModGameRules;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;

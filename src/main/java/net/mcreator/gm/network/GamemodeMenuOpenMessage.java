@@ -1,9 +1,7 @@
 package net.mcreator.gm.network;
 
 import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
-
 import net.mcreator.gm.world.inventory.GamemodeMenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -30,6 +28,7 @@ public record GamemodeMenuOpenMessage(int type, int pressedms) {
 		context.setPacketHandled(true);
 	}
 
+	// Type 0 opens the menu at the player's position; only the server can, so the key's local call does nothing.
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

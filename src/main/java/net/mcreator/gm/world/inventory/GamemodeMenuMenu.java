@@ -1,7 +1,6 @@
 package net.mcreator.gm.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.gm.init.GmModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
