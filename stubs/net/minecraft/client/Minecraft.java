@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: the client, with the in-process server's world and player.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public ServerLevel serverLevel = new ServerLevel(); public ServerPlayer serverPlayer = new ServerPlayer(serverLevel);

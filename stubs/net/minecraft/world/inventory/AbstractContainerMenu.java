@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
-	public MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType type; protected AbstractContainerMenu(MenuType type, int id) { this.type = type; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.function.Supplier;
-
 public class GameRules {
-	java.util.Map<Object, Object> rules = new java.util.HashMap<>();
+	java.util.Map<Key, Object> rules = new java.util.HashMap<>();
 	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) { return new Key<>(type); }
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type().get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }

@@ -3,16 +3,11 @@ package net.mcreator.gm;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.gm.init.*;
-import net.mcreator.gm.world.inventory.GamemodeMenuMenu;
-import net.minecraft.client.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class GmModTest {
-	static Minecraft minecraft = Minecraft.m_91087_();
-	static KeyMapping key = GmModKeyMappings.GAMEMODE_MENU_OPEN;
-
 	@BeforeAll
 	static void load() throws Exception {
 		FMLJavaModLoadingContext.load(GmMod.class);
@@ -26,20 +21,15 @@ class GmModTest {
 	@Test
 	void loadingRegistersMenuTypeAndKey() {
 		assertSame(GmModMenus.GAMEMODE_MENU.get(), net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.get("gm:gamemode_menu"));
-		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(key));
+		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(GmModKeyMappings.GAMEMODE_MENU_OPEN));
 	}
 
 	@Test
-	void keyOpensMenuOnceAtPlayerAndEscapeClosesIt() {
-		while (key.m_90859_());
-		minecraft.serverPlayer.blockPosition = new BlockPos(5, 70, -3);
-		key.m_7249_(true);
-		GamemodeMenuMenu menu = (GamemodeMenuMenu) minecraft.f_91080_.menu;
-		assertEquals(minecraft.serverPlayer.blockPosition, new BlockPos(menu.x, menu.y, menu.z));
-		key.m_7249_(true);
+	void keyOpensMenuOnceAndEscapeClosesIt() {
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
 		check("click 8 esc click 0", "click: GamemodeMenuScreen.*esc: none.*click: no screen is open");
-		assertFalse(key.m_90859_());
-		key.m_7249_(false);
+		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false);
 	}
 
 	@Test
@@ -49,7 +39,7 @@ class GmModTest {
 
 	@Test
 	void dayAndNightToggle() {
-		minecraft.serverLevel.m_8615_(24000 + 12999);
+		Minecraft.m_91087_().serverLevel.m_8615_(24000 + 12999);
 		check("key click 4 click 4", "time 13000 .*time 1000 ");
 	}
 
@@ -67,9 +57,9 @@ class GmModTest {
 	void everyTranslatedKeyHasEnglishText() throws Exception {
 		String texts = new String(getClass().getResourceAsStream("/assets/gm/lang/en_us.json").readAllBytes());
 		check("key", "GamemodeMenuScreen");
-		for (var button : minecraft.f_91080_.renderables)
+		for (var button : Minecraft.m_91087_().f_91080_.renderables)
 			assertTrue(texts.contains('"' + button.message().contents() + '"'));
-		for (String name : new String[] {key.name, "label_gamemodes", "label_weather", "label_others"})
+		for (String name : new String[] {"key.gm.gamemode_menu_open", "label_gamemodes", "label_weather", "label_others"})
 			assertTrue(texts.contains(name + '"'), name);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Inventory;
-
 public class MenuScreens {
 	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }

@@ -22,14 +22,13 @@ public record GamemodeMenuOpenMessage(int type, int pressedms) {
 		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
-	public static void handler(GamemodeMenuOpenMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	public static void handler(GamemodeMenuOpenMessage message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms));
+		context.get().setPacketHandled(true);
 	}
 
-	// Type 0 opens the menu at the player's position; only the server can, so the key's local call does nothing.
 	public static void pressAction(Player entity, int type, int pressedms) {
+		// Only the server opens the menu, at the player's position; the key's local call does nothing.
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
