@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf buffer) {

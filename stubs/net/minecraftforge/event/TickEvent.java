@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent {
-	public static class ClientTickEvent extends TickEvent {}
-}
+public class TickEvent { public static class ClientTickEvent extends TickEvent {} }

@@ -1,5 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-public class NetworkEvent {
-	public record Context(net.minecraft.server.level.ServerPlayer getSender) { public void enqueueWork(Runnable work) { work.run(); } public void setPacketHandled(boolean handled) {} }
+public interface NetworkEvent {
+	record Context(net.minecraft.server.level.ServerPlayer getSender) { public void enqueueWork(Runnable work) { work.run(); } public void setPacketHandled(boolean handled) {} }
 }

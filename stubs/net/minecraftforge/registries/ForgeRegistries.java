@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries {
-	public static java.util.Map<String, Object> MENU_TYPES = new java.util.HashMap<>();
-}
+public interface ForgeRegistries { java.util.Map<String, Object> MENU_TYPES = new java.util.HashMap<>(); }

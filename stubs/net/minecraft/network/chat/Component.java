@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public record Component(String contents) {
 	public static Component m_237113_(String text) { return new Component(text); } public static Component m_237115_(String key) { return new Component(key); }

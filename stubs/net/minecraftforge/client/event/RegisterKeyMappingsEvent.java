@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 public class RegisterKeyMappingsEvent {
 	public static java.util.List<Object> MAPPINGS = new java.util.ArrayList<>();

@@ -1,13 +1,9 @@
-// Stand-in for Forge: an instance is an event bus; load loads a mod.
+// Forge stand-in: an instance is an event bus; load loads a mod.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext MOD_BUS = new FMLJavaModLoadingContext(), FORGE_BUS = new FMLJavaModLoadingContext();
 	public List<Consumer<Object>> listeners = new ArrayList<>();
@@ -20,10 +16,10 @@ public class FMLJavaModLoadingContext {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			for (var method : type.getMethods())
-				if (subscriber != null && method.isAnnotationPresent(SubscribeEvent.class)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).listeners.add(e -> {
+				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).listeners.add(e -> {
 					if (method.getParameterTypes()[0].isInstance(e)) try { method.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 				});
 		}
-		for (Object event : List.of(ForgeRegistries.MENU_TYPES, new RegisterKeyMappingsEvent(), new FMLClientSetupEvent())) MOD_BUS.post(event);
+		for (Object event : List.of(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES, new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent())) MOD_BUS.post(event);
 	}
 }

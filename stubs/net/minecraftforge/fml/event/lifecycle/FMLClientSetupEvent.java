@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLClientSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }

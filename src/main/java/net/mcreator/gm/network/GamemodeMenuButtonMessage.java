@@ -10,21 +10,13 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.network.NetworkEvent;
 
 public record GamemodeMenuButtonMessage(int buttonID, int x, int y, int z) {
-	public GamemodeMenuButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(GamemodeMenuButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
+	public GamemodeMenuButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
+	public static void buffer(GamemodeMenuButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z); }
 	public static void handler(GamemodeMenuButtonMessage message, Supplier<NetworkEvent.Context> context) {
 		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
 		context.get().setPacketHandled(true);
 	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too: game mode, time and weather change on the server only.
 		if (entity instanceof ServerPlayer _player && entity.f_19853_ instanceof ServerLevel _level) {
 			if (buttonID >= 0 && buttonID < 4 && _level.m_46469_().m_46207_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE))
 				_player.m_143403_(new GameType[] {GameType.CREATIVE, GameType.SURVIVAL, GameType.SPECTATOR, GameType.ADVENTURE}[buttonID]);

@@ -14,21 +14,13 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public record GamemodeMenuOpenMessage(int type, int pressedms) {
-	public GamemodeMenuOpenMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt());
-	}
-
-	public static void buffer(GamemodeMenuOpenMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
-	}
-
+	public GamemodeMenuOpenMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt()); }
+	public static void buffer(GamemodeMenuOpenMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.type).writeInt(message.pressedms); }
 	public static void handler(GamemodeMenuOpenMessage message, Supplier<NetworkEvent.Context> context) {
 		context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms));
 		context.get().setPacketHandled(true);
 	}
-
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server opens the menu, at the player's position; the key's local call does nothing.
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
