@@ -1,8 +1,9 @@
-// Example host run, not part of the mod: loads it through the stand-in and prints the state after each input.
+// Example host: loads the gm mod through the stand-in, performs each input and prints the state after it.
 package host;
 
 import net.mcreator.gm.init.*;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class GmExample {
@@ -12,13 +13,14 @@ public class GmExample {
 	}
 
 	public static String run(String... args) {
-		Minecraft mc = Minecraft.m_91087_();
+		var mc = Minecraft.m_91087_();
+		var key = GmModKeyMappings.GAMEMODE_MENU_OPEN;
 		String lines = "";
 		for (int i = 0; i < args.length; i++) {
 			String line = args[i] + ": ";
 			try {
 				switch (args[i]) {
-					case "key" -> { GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true); GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false); }
+					case "key" -> { key.m_7249_(true); key.m_7249_(false); }
 					case "click" -> { i++; mc.f_91080_.renderables.get(Integer.parseInt(args[i])).m_5691_(); }
 					case "rule" -> mc.serverLevel.m_46469_().m_46170_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE).m_46246_(Boolean.parseBoolean(args[++i]), null);
 					case "hurt" -> mc.serverPlayer.m_21153_(Float.parseFloat(args[++i]));
@@ -29,7 +31,7 @@ public class GmExample {
 			} catch (RuntimeException e) {
 				line += mc.f_91080_ == null ? "no screen is open" : e.getMessage();
 			}
-			FMLJavaModLoadingContext.FORGE_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
+			Bus.FORGE.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 			System.out.println(line);
 			lines += line + "\n";
 		}

@@ -1,14 +1,9 @@
-// Forge stand-in: an instance is an event bus; load loads a mod.
+// Forge stand-in; load loads a mod.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
-import java.util.*;
-import java.util.function.Consumer;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 public class FMLJavaModLoadingContext {
-	public static FMLJavaModLoadingContext MOD_BUS = new FMLJavaModLoadingContext(), FORGE_BUS = new FMLJavaModLoadingContext();
-	public List<Consumer<Object>> listeners = new ArrayList<>();
-	public static FMLJavaModLoadingContext get() { return MOD_BUS; } public FMLJavaModLoadingContext getModEventBus() { return this; }
-	public void post(Object event) { listeners.forEach(l -> l.accept(event)); }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); } public EventBusSubscriber.Bus getModEventBus() { return EventBusSubscriber.Bus.MOD; }
 	public static void load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -16,10 +11,11 @@ public class FMLJavaModLoadingContext {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			for (var method : type.getMethods())
-				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).listeners.add(e -> {
-					if (method.getParameterTypes()[0].isInstance(e)) try { method.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
+				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) subscriber.bus().listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 		}
-		for (Object event : List.of(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES, new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent())) MOD_BUS.post(event);
+		EventBusSubscriber.Bus.MOD.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		EventBusSubscriber.Bus.MOD.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 }

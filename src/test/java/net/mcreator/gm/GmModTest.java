@@ -59,7 +59,6 @@ class GmModTest {
 		check("key", "GamemodeMenuScreen");
 		for (var button : Minecraft.m_91087_().f_91080_.renderables)
 			assertTrue(texts.contains('"' + button.message().contents() + '"'));
-		for (String name : new String[] {"key.gm.gamemode_menu_open", "label_gamemodes", "label_weather", "label_others"})
-			assertTrue(texts.contains(name + '"'), name);
+		assertTrue(texts.matches("(?s).*key.gm.gamemode_menu_open.*label_gamemodes.*label_weather.*label_others.*"));
 	}
 }

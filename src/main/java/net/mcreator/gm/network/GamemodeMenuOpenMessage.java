@@ -24,14 +24,9 @@ public record GamemodeMenuOpenMessage(int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("GamemodeMenu");
-				}
-
+				public Component m_5446_() { return Component.m_237113_("GamemodeMenu"); }
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GamemodeMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
-				}
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new GamemodeMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())); }
 			}, entity.m_20183_());
 	}
 }

@@ -13,6 +13,6 @@ public abstract class AbstractContainerScreen<T> {
 	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {} public void m_7379_() {} public void m_7856_() {}
-	public Button m_142416_(Button b) { renderables.add(b); return b; }
+	public Button m_142416_(Button button) { renderables.add(button); return button; }
 	public static class Font { public void m_92889_(PoseStack p, Component text, float x, float y, int color) {} }
 }
