@@ -22,7 +22,7 @@ public class GmExample {
 				switch (args[i]) {
 					case "key" -> { key.m_7249_(true); key.m_7249_(false); }
 					case "click" -> { i++; mc.f_91080_.renderables.get(Integer.parseInt(args[i])).m_5691_(); }
-					case "rule" -> mc.serverLevel.m_46469_().m_46170_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE).m_46246_(Boolean.parseBoolean(args[++i]), null);
+					case "rule" -> mc.serverLevel.m_46469_().values.put(GmModGameRules.GAMERULE_GAMEMODE_CHANGE, Boolean.parseBoolean(args[++i]));
 					case "hurt" -> mc.serverPlayer.m_21153_(Float.parseFloat(args[++i]));
 					case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
 					default -> throw new IllegalArgumentException("unknown input");

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
-	static void m_157429_(float r, float g, float b, float a) {} static void m_69478_() {} static void m_69453_() {} static void m_157456_(int unit, Object texture) {} static void m_69461_() {}
+	static void m_157429_(Object... color) {} static void m_69478_() {} static void m_69453_() {} static void m_157456_(Object... texture) {} static void m_69461_() {}
 }

@@ -1,16 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the values of a level's rules, by key.
 package net.minecraft.world.level;
-import java.util.function.Supplier;
 public class GameRules {
-	java.util.Map<Key, Object> rules = new java.util.HashMap<>();
-	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) { return new Key<>(type); }
-	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type().get()); }
-	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
+	public java.util.Map<Key, Boolean> values = new java.util.HashMap<>();
+	public static <T> Key<T> m_46189_(String name, Category category, BooleanValue type) { return new Key<>(type.value); }
+	public boolean m_46207_(Key<BooleanValue> key) { return values.getOrDefault(key, key.value); }
 	public enum Category { PLAYER }
-	public record Key<T>(Supplier<T> type) {}
-	public static class BooleanValue {
-		boolean value;
-		public static Supplier<BooleanValue> m_46250_(boolean value) { return () -> new BooleanValue().m_46246_(value, null); }
-		public BooleanValue m_46246_(boolean value, Object server) { this.value = value; return this; }
-	}
+	public static class Key<T> { boolean value; Key(boolean value) { this.value = value; } }
+	public static class BooleanValue { boolean value; public static BooleanValue m_46250_(boolean value) { BooleanValue type = new BooleanValue(); type.value = value; return type; } }
 }
