@@ -22,12 +22,12 @@ public class GmExample {
 				switch (args[i]) {
 					case "key" -> { key.m_7249_(true); key.m_7249_(false); }
 					case "click" -> { i++; mc.f_91080_.renderables.get(Integer.parseInt(args[i])).m_5691_(); }
-					case "rule" -> mc.serverLevel.m_46469_().values.put(GmModGameRules.GAMERULE_GAMEMODE_CHANGE, Boolean.parseBoolean(args[++i]));
+					case "rule" -> mc.serverLevel.rules.values.put(GmModGameRules.GAMERULE_GAMEMODE_CHANGE, Boolean.parseBoolean(args[++i]));
 					case "hurt" -> mc.serverPlayer.m_21153_(Float.parseFloat(args[++i]));
 					case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
 					default -> throw new IllegalArgumentException("unknown input");
 				}
-				line += (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()) + " " + mc.serverPlayer.gameMode + " time " + mc.serverLevel.m_46468_() + " rain " + mc.serverLevel.m_46471_() + " thunder " + mc.serverLevel.m_46470_() + " health " + mc.serverPlayer.m_21223_();
+				line += (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()) + " " + mc.serverPlayer.gameMode + " time " + mc.serverLevel.time + " rain " + mc.serverLevel.raining + " thunder " + mc.serverLevel.thundering + " health " + mc.serverPlayer.health;
 			} catch (RuntimeException e) {
 				line += mc.f_91080_ == null ? "no screen is open" : e.getMessage();
 			}

@@ -1,8 +1,7 @@
 package net.mcreator.gm;
 
 import net.mcreator.gm.init.GmModMenus;
-import net.mcreator.gm.network.GamemodeMenuButtonMessage;
-import net.mcreator.gm.network.GamemodeMenuOpenMessage;
+import net.mcreator.gm.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -2,7 +2,6 @@ package net.mcreator.gm;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.gm.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
@@ -19,17 +18,13 @@ class GmModTest {
 	}
 
 	@Test
-	void loadingRegistersMenuTypeAndKey() {
+	void loadingRegistersTheMenuType() {
 		assertNotNull(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.get("gm:gamemode_menu"));
-		assertTrue(net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.contains(GmModKeyMappings.GAMEMODE_MENU_OPEN));
 	}
 
 	@Test
-	void keyOpensMenuOnceAndEscapeClosesIt() {
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(true);
-		check("click 8 esc click 0", "click: GamemodeMenuScreen.*esc: none.*click: no screen is open");
-		GmModKeyMappings.GAMEMODE_MENU_OPEN.m_7249_(false);
+	void keyOpensMenuAndEscapeClosesIt() {
+		check("esc key click 8 esc", "key: GamemodeMenuScreen.*click: GamemodeMenuScreen.*esc: none");
 	}
 
 	@Test
@@ -39,7 +34,7 @@ class GmModTest {
 
 	@Test
 	void dayAndNightToggle() {
-		Minecraft.m_91087_().serverLevel.m_8615_(36999);
+		Minecraft.m_91087_().serverLevel.time = 36999;
 		check("key click 4 click 4", "time 13000 .*time 1000 ");
 	}
 

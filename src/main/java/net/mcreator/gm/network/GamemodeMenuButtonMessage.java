@@ -3,17 +3,16 @@ package net.mcreator.gm.network;
 import java.util.function.Supplier;
 import net.mcreator.gm.init.GmModGameRules;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.network.NetworkEvent;
 
 public record GamemodeMenuButtonMessage(int buttonID, int x, int y, int z) {
 	public GamemodeMenuButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public static void buffer(GamemodeMenuButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z); }
-	public static void handler(GamemodeMenuButtonMessage message, Supplier<NetworkEvent.Context> context) {
-		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
+	public void buffer(FriendlyByteBuf buffer) { buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z); }
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
 		context.get().setPacketHandled(true);
 	}
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

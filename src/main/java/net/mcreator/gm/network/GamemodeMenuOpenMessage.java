@@ -7,17 +7,15 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 public record GamemodeMenuOpenMessage(int type, int pressedms) {
 	public GamemodeMenuOpenMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt()); }
-	public static void buffer(GamemodeMenuOpenMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.type).writeInt(message.pressedms); }
-	public static void handler(GamemodeMenuOpenMessage message, Supplier<NetworkEvent.Context> context) {
-		context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms));
+	public void buffer(FriendlyByteBuf buffer) { buffer.writeInt(type).writeInt(pressedms); }
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> pressAction(context.get().getSender(), type, pressedms));
 		context.get().setPacketHandled(true);
 	}
 	public static void pressAction(Player entity, int type, int pressedms) {

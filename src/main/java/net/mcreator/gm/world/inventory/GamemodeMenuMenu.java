@@ -4,8 +4,7 @@ import java.util.HashMap;
 import net.mcreator.gm.init.GmModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +17,7 @@ public class GamemodeMenuMenu extends AbstractContainerMenu {
 	public GamemodeMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GmModMenus.GAMEMODE_MENU.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
