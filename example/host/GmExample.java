@@ -1,4 +1,4 @@
-// Example host: loads the gm mod through the stand-in, performs each input and prints the state after it.
+// Example host: loads the gm mod through the stand-in and prints the state after each input.
 package host;
 
 import net.mcreator.gm.init.*;

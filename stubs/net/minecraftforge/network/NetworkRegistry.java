@@ -3,5 +3,5 @@ package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 public interface NetworkRegistry {
-	static SimpleChannel newSimpleChannel(Object name, Supplier<?> version, Predicate<?> clientAccepted, Predicate<?> serverAccepted) { return new SimpleChannel(); }
+	static SimpleChannel newSimpleChannel(Object name, Supplier<?> version, Predicate<?> client, Predicate<?> server) { return new SimpleChannel(); }
 }

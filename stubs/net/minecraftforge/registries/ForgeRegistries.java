@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public interface ForgeRegistries { java.util.Map<String, Object> MENU_TYPES = new java.util.HashMap<>(); }
+public interface ForgeRegistries { Object MENU_TYPES = "menu types"; }

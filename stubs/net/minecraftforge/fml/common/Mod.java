@@ -8,6 +8,6 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
 		Dist[] value() default {}; Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD; public final List<Consumer<Object>> listeners = new ArrayList<>(); public void post(Object event) { listeners.forEach(l -> l.accept(event)); } }
+		enum Bus { FORGE, MOD; public List<Consumer<Object>> listeners = new ArrayList<>(); public void post(Object event) { listeners.forEach(l -> l.accept(event)); } }
 	}
 }

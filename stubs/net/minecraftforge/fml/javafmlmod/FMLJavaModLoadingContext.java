@@ -1,4 +1,4 @@
-// Forge stand-in; load loads a mod.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;

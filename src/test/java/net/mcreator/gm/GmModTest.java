@@ -8,9 +8,7 @@ import org.junit.jupiter.api.*;
 
 class GmModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		FMLJavaModLoadingContext.load(GmMod.class);
-	}
+	static void load() throws Exception { FMLJavaModLoadingContext.load(GmMod.class); }
 
 	static void check(String inputs, String expected) {
 		String lines = host.GmExample.run(inputs.split(" "));
@@ -19,7 +17,7 @@ class GmModTest {
 
 	@Test
 	void loadingRegistersTheMenuType() {
-		assertNotNull(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.get("gm:gamemode_menu"));
+		assertNotNull(net.mcreator.gm.init.GmModMenus.GAMEMODE_MENU.get());
 	}
 
 	@Test

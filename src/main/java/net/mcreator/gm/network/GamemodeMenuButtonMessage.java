@@ -22,7 +22,7 @@ public record GamemodeMenuButtonMessage(int buttonID, int x, int y, int z) {
 				_player.m_143403_(mode);
 			if (buttonID == 4)
 				_level.m_8615_(_level.m_46468_() % 24000 < 13000 ? 13000 : 1000);
-			if (buttonID >= 5 && buttonID <= 7)
+			if (buttonID > 4 && buttonID < 8)
 				_level.m_8606_(buttonID == 5 ? 6000 : 0, buttonID == 5 ? 0 : 6000, buttonID != 5, buttonID == 7);
 		}
 		if (buttonID == 8)

@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_86412_(PoseStack p, int x, int y, float t) {} public void m_7333_(Object... args) {} public void m_7025_(Object... args) {}
 	protected void m_7027_(PoseStack p, int x, int y) {} protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	public static void m_93133_(Object... args) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int key, int b, int c) { return false; }
 	public void m_181908_() {} public void m_7379_() {} public void m_7856_() {}
 	public Button m_142416_(Button button) { renderables.add(button); return button; }
 	public static class Font { public void m_92889_(Object... args) {} }
