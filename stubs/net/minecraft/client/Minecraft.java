@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, with the server's world and player.
+// Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.*;

@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class RegistryObject<T> { T value; public T get() { return java.util.Objects.requireNonNull(value, "not registered"); } }
+public class RegistryObject<T> { T value; public T get() { return java.util.Objects.requireNonNull(value); } }

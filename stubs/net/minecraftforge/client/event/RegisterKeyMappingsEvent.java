@@ -1,3 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-public class RegisterKeyMappingsEvent { public void register(net.minecraft.client.KeyMapping key) {} }
+import net.minecraft.client.KeyMapping;
+public class RegisterKeyMappingsEvent {
+	public static java.util.List<KeyMapping> MAPPINGS = new java.util.ArrayList<>();
+	public void register(KeyMapping key) { MAPPINGS.add(key); }
+}

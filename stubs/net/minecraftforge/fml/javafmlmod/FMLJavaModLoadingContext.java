@@ -11,9 +11,7 @@ public class FMLJavaModLoadingContext {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			for (var method : type.getMethods())
-				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) subscriber.bus().listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-				});
+				if (subscriber != null && method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) subscriber.bus().listeners.add(method);
 		}
 		EventBusSubscriber.Bus.MOD.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		EventBusSubscriber.Bus.MOD.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());

@@ -16,13 +16,15 @@ class GmModTest {
 	}
 
 	@Test
-	void loadingRegistersTheMenuType() {
-		assertNotNull(net.mcreator.gm.init.GmModMenus.GAMEMODE_MENU.get());
-	}
-
-	@Test
-	void keyOpensMenuAndEscapeClosesIt() {
-		check("esc key click 8 esc", "key: GamemodeMenuScreen.*click: GamemodeMenuScreen.*esc: none");
+	void loadedModsKeyOpensMenuAtThePlayerOnceAndEscapeClosesIt() {
+		var key = net.mcreator.gm.init.GmModKeyMappings.GAMEMODE_MENU_OPEN;
+		key.m_7249_(true);
+		var menu = (net.mcreator.gm.world.inventory.GamemodeMenuMenu) Minecraft.m_91087_().f_91080_.menu;
+		assertEquals("0 64 0", menu.x + " " + menu.y + " " + menu.z);
+		check("click 8 esc", "click: GamemodeMenuScreen.*esc: none");
+		key.m_7249_(true);
+		check("esc", "esc: no screen is open");
+		key.m_7249_(false);
 	}
 
 	@Test
@@ -37,14 +39,10 @@ class GmModTest {
 	}
 
 	@Test
-	void weatherButtons() {
-		check("key click 6 click 7 click 5", "rain true thunder false.*rain true thunder true.*rain false thunder false");
-	}
+	void weatherButtons() { check("key click 6 click 7 click 5", "rain true thunder false.*rain true thunder true.*rain false thunder false"); }
 
 	@Test
-	void quickHealRestoresMaximumHealth() {
-		check("hurt 3 key click 8", "health 3.0.*health 20.0");
-	}
+	void quickHealRestoresMaximumHealth() { check("hurt 3 key click 8", "health 3.0.*health 20.0"); }
 
 	@Test
 	void everyTranslatedKeyHasEnglishText() throws Exception {

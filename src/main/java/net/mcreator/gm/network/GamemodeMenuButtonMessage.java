@@ -11,15 +11,11 @@ import net.minecraftforge.network.NetworkEvent;
 public record GamemodeMenuButtonMessage(int buttonID, int x, int y, int z) {
 	public GamemodeMenuButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
 	public void buffer(FriendlyByteBuf buffer) { buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z); }
-	public void handler(Supplier<NetworkEvent.Context> context) {
-		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
-		context.get().setPacketHandled(true);
-	}
+	public void handler(Supplier<NetworkEvent.Context> context) { context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z)); }
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity instanceof ServerPlayer _player && entity.f_19853_ instanceof ServerLevel _level) {
-			GameType mode = switch (buttonID) { case 0 -> GameType.CREATIVE; case 1 -> GameType.SURVIVAL; case 2 -> GameType.SPECTATOR; case 3 -> GameType.ADVENTURE; default -> null; };
-			if (mode != null && _level.m_46469_().m_46207_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE))
-				_player.m_143403_(mode);
+			if (buttonID < 4 && _level.m_46469_().m_46207_(GmModGameRules.GAMERULE_GAMEMODE_CHANGE))
+				_player.m_143403_(new GameType[] {GameType.CREATIVE, GameType.SURVIVAL, GameType.SPECTATOR, GameType.ADVENTURE}[buttonID]);
 			if (buttonID == 4)
 				_level.m_8615_(_level.m_46468_() % 24000 < 13000 ? 13000 : 1000);
 			if (buttonID > 4 && buttonID < 8)

@@ -14,10 +14,7 @@ import net.minecraftforge.network.*;
 public record GamemodeMenuOpenMessage(int type, int pressedms) {
 	public GamemodeMenuOpenMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt()); }
 	public void buffer(FriendlyByteBuf buffer) { buffer.writeInt(type).writeInt(pressedms); }
-	public void handler(Supplier<NetworkEvent.Context> context) {
-		context.get().enqueueWork(() -> pressAction(context.get().getSender(), type, pressedms));
-		context.get().setPacketHandled(true);
-	}
+	public void handler(Supplier<NetworkEvent.Context> context) { context.get().enqueueWork(() -> pressAction(context.get().getSender(), type, pressedms)); }
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -2,7 +2,6 @@ package net.mcreator.gm.world.inventory;
 
 import java.util.HashMap;
 import net.mcreator.gm.init.GmModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,7 +17,7 @@ public class GamemodeMenuMenu extends AbstractContainerMenu {
 		super(GmModMenus.GAMEMODE_MENU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
-		BlockPos pos = extraData.m_130135_();
+		var pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
